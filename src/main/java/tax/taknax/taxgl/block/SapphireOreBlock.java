@@ -1,0 +1,28 @@
+package tax.taknax.taxgl.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore block whose chain uses a different sound, a single float setting and a BASEDRUM instrument,
+ * unlike the storage blocks. The deepslate ore copies it exactly.
+ */
+public class SapphireOreBlock extends Block {
+	public SapphireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Constant 15 for every placement. The arguments are ignored, so the same ore behaves
+	 * identically everywhere it generates.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
