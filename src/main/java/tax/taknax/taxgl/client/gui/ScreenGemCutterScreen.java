@@ -1,0 +1,27 @@
+package tax.taknax.taxgl.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+import tax.taknax.taxgl.world.inventory.ScreenGemCutterMenu;
+
+/**
+ * The gem cutter's screen: its background texture, 176x166.
+ */
+public class ScreenGemCutterScreen extends AbstractContainerScreen<ScreenGemCutterMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("taxgl:textures/screens/screen_gem_cutter.png");
+
+	public ScreenGemCutterScreen(ScreenGemCutterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

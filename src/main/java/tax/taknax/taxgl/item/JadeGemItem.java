@@ -1,0 +1,9 @@
+package tax.taknax.taxgl.item;
+
+import net.minecraft.world.item.Item;
+
+public class JadeGemItem extends Item {
+	public JadeGemItem() {
+		super(new Item.Properties());
+	}
+}

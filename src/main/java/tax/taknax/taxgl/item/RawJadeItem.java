@@ -1,0 +1,9 @@
+package tax.taknax.taxgl.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawJadeItem extends Item {
+	public RawJadeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, written for taxgl: a plain replacement for the host, not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	ItemStack m_7407_(int slot, int amount);
+
+	int m_6643_();
+
+	void m_6596_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written for taxgl: a plain replacement for the host, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
