@@ -2,7 +2,6 @@ package tax.taknax.taxgl.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -34,7 +33,7 @@ public class MechanicCuttingProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
 					// Indexes 0 and 1 must exist in getSlots(); no size check is made before get.
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -45,13 +44,13 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_0_0
-						? ((Slot) _slot_0_0.getSlots().get((1))).m_7993_()
+						? _slot_0_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_151049_
 						|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_1_0
-								? ((Slot) _slot_1_0.getSlots().get((1))).m_7993_()
+								? _slot_1_0.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_2_0
-						? ((Slot) _slot_2_0.getSlots().get((0))).m_7993_()
+						? _slot_2_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_AMETHYST.get()) {
 			// RAW_AMETHYST in slot 0 yields Items.f_151049_ in slot 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
@@ -67,7 +66,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -75,7 +74,7 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				// m_38946_ runs once after the slot 1 write and again after the slot 0 change, so
 				// it runs once for each slot touched.
 				_player.f_36096_.m_38946_();
@@ -84,13 +83,13 @@ public class MechanicCuttingProcedure {
 			// to slot 1. This block checks Player and MenuAccessor again on its own, so it does
 			// not depend on the block above having run.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -99,13 +98,13 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_3_0
-						? ((Slot) _slot_3_0.getSlots().get((1))).m_7993_()
+						? _slot_3_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.BORAX_GEM.get()
 						|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_4_0
-								? ((Slot) _slot_4_0.getSlots().get((1))).m_7993_()
+								? _slot_4_0.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_5_0
-						? ((Slot) _slot_5_0.getSlots().get((0))).m_7993_()
+						? _slot_5_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_BORAX_PRO.get()) {
 			// RAW_BORAX_PRO in slot 0 yields BORAX_GEM in slot 1, with the same steps and limits
 			// as the first pair.
@@ -114,7 +113,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -122,17 +121,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -141,13 +140,13 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_6_0
-						? ((Slot) _slot_6_0.getSlots().get((1))).m_7993_()
+						? _slot_6_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 						|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_7_0
-								? ((Slot) _slot_7_0.getSlots().get((1))).m_7993_()
+								? _slot_7_0.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_8_0
-						? ((Slot) _slot_8_0.getSlots().get((0))).m_7993_()
+						? _slot_8_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_DIAMOND_PRO.get()) {
 			// RAW_DIAMOND_PRO in slot 0 yields Items.f_42415_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -156,7 +155,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -164,17 +163,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -183,14 +182,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_9_0
-						? ((Slot) _slot_9_0.getSlots().get((1))).m_7993_()
+						? _slot_9_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 						|| (entity instanceof Player _plra
 								&& _plra.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_a_0
-										? ((Slot) _slot_a_0.getSlots().get((1))).m_7993_()
+										? _slot_a_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrb && _plrb.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_b_0
-						? ((Slot) _slot_b_0.getSlots().get((0))).m_7993_()
+						? _slot_b_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_EMERALD_PRO.get()) {
 			// RAW_EMERALD_PRO in slot 0 yields Items.f_42616_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -199,7 +198,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -207,17 +206,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -226,14 +225,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plrc && _plrc.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_c_0
-						? ((Slot) _slot_c_0.getSlots().get((1))).m_7993_()
+						? _slot_c_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.JADE_GEM.get()
 						|| (entity instanceof Player _pld
 								&& _pld.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_d_0
-										? ((Slot) _slot_d_0.getSlots().get((1))).m_7993_()
+										? _slot_d_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _ple && _ple.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_e_0
-						? ((Slot) _slot_e_0.getSlots().get((0))).m_7993_()
+						? _slot_e_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_JADE_PRO.get()) {
 			// RAW_JADE_PRO in slot 0 yields JADE_GEM in slot 1, with the same steps and limits as
 			// the first pair.
@@ -242,7 +241,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -250,17 +249,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -269,14 +268,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plrf && _plrf.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_f_0
-						? ((Slot) _slot_f_0.getSlots().get((1))).m_7993_()
+						? _slot_f_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42534_
 						|| (entity instanceof Player _plrg
 								&& _plrg.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_g_0
-										? ((Slot) _slot_g_0.getSlots().get((1))).m_7993_()
+										? _slot_g_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrh && _plrh.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_h_0
-						? ((Slot) _slot_h_0.getSlots().get((0))).m_7993_()
+						? _slot_h_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_LAPIS_PRO.get()) {
 			// RAW_LAPIS_PRO in slot 0 yields Items.f_42534_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -285,7 +284,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -293,17 +292,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -312,14 +311,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plri && _plri.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_i_0
-						? ((Slot) _slot_i_0.getSlots().get((1))).m_7993_()
+						? _slot_i_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42692_
 						|| (entity instanceof Player _plrj
 								&& _plrj.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_j_0
-										? ((Slot) _slot_j_0.getSlots().get((1))).m_7993_()
+										? _slot_j_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrk && _plrk.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_k_0
-						? ((Slot) _slot_k_0.getSlots().get((0))).m_7993_()
+						? _slot_k_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_QUARTZ_PRO.get()) {
 			// RAW_QUARTZ_PRO in slot 0 yields Items.f_42692_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -328,7 +327,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -336,17 +335,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -355,14 +354,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plrl && _plrl.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_l_0
-						? ((Slot) _slot_l_0.getSlots().get((1))).m_7993_()
+						? _slot_l_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RUBY_GEM.get()
 						|| (entity instanceof Player _plrm
 								&& _plrm.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_m_0
-										? ((Slot) _slot_m_0.getSlots().get((1))).m_7993_()
+										? _slot_m_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrn && _plrn.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_n_0
-						? ((Slot) _slot_n_0.getSlots().get((0))).m_7993_()
+						? _slot_n_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_RUBY_PRO.get()) {
 			// RAW_RUBY_PRO in slot 0 yields RUBY_GEM in slot 1, with the same steps and limits as
 			// the first pair.
@@ -371,7 +370,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -379,17 +378,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -398,14 +397,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plro && _plro.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_o_0
-						? ((Slot) _slot_o_0.getSlots().get((1))).m_7993_()
+						? _slot_o_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.SAPPHIRE_GEM.get()
 						|| (entity instanceof Player _plrp
 								&& _plrp.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_p_0
-										? ((Slot) _slot_p_0.getSlots().get((1))).m_7993_()
+										? _slot_p_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrq && _plrq.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_q_0
-						? ((Slot) _slot_q_0.getSlots().get((0))).m_7993_()
+						? _slot_q_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_SAPPHIRE_PRO.get()) {
 			// RAW_SAPPHIRE_PRO in slot 0 yields SAPPHIRE_GEM in slot 1, with the same steps and
 			// limits as the first pair.
@@ -414,7 +413,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -422,17 +421,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -441,14 +440,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plrr && _plrr.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_r_0
-						? ((Slot) _slot_r_0.getSlots().get((1))).m_7993_()
+						? _slot_r_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.SELENITE_GEM.get()
 						|| (entity instanceof Player _plrs
 								&& _plrs.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_s_0
-										? ((Slot) _slot_s_0.getSlots().get((1))).m_7993_()
+										? _slot_s_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrt && _plrt.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_t_0
-						? ((Slot) _slot_t_0.getSlots().get((0))).m_7993_()
+						? _slot_t_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_SELENITE_PRO.get()) {
 			// RAW_SELENITE_PRO in slot 0 yields SELENITE_GEM in slot 1, with the same steps and
 			// limits as the first pair.
@@ -457,7 +456,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -465,17 +464,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -484,14 +483,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plru && _plru.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_u_0
-						? ((Slot) _slot_u_0.getSlots().get((1))).m_7993_()
+						? _slot_u_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.TOPAZ_GEM.get()
 						|| (entity instanceof Player _plrv
 								&& _plrv.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_v_0
-										? ((Slot) _slot_v_0.getSlots().get((1))).m_7993_()
+										? _slot_v_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrw && _plrw.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_w_0
-						? ((Slot) _slot_w_0.getSlots().get((0))).m_7993_()
+						? _slot_w_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_TOPAZ_PRO.get()) {
 			// RAW_TOPAZ_PRO in slot 0 yields TOPAZ_GEM in slot 1, with the same steps and limits
 			// as the first pair.
@@ -500,7 +499,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -508,17 +507,17 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-					ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+					ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 					if (stack != null) {
 						return stack.m_41613_();
 					}
@@ -527,14 +526,14 @@ public class MechanicCuttingProcedure {
 			}
 		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plrx && _plrx.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_x_0
-						? ((Slot) _slot_x_0.getSlots().get((1))).m_7993_()
+						? _slot_x_0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.CITRINE_GEM.get()
 						|| (entity instanceof Player _plry
 								&& _plry.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_y_0
-										? ((Slot) _slot_y_0.getSlots().get((1))).m_7993_()
+										? _slot_y_0.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (entity instanceof Player _plrz && _plrz.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_z_0
-						? ((Slot) _slot_z_0.getSlots().get((0))).m_7993_()
+						? _slot_z_0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_CITRINE_PRO.get()) {
 			// RAW_CITRINE_PRO in slot 0 yields CITRINE_GEM in slot 1, with the same steps and
 			// limits as the first pair. Being last in the chain, it is tried only after every pair
@@ -544,7 +543,7 @@ public class MechanicCuttingProcedure {
 				_stktoset.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-							ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -552,11 +551,11 @@ public class MechanicCuttingProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_stktoset);
+				_menu.getSlots().get(1).m_5852_(_stktoset);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
