@@ -43,14 +43,14 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_0_0
-						? _slot_0_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu0
+						? _menu0.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_151049_
-						|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_1_0
-								? _slot_1_0.getSlots().get(1).m_7993_()
+						|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu1
+								? _menu1.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_2_0
-						? _slot_2_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu2
+						? _menu2.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_AMETHYST.get()) {
 			// RAW_AMETHYST in slot 0 yields Items.f_151049_ in slot 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu) {
@@ -97,14 +97,14 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_3_0
-						? _slot_3_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu3
+						? _menu3.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.BORAX_GEM.get()
-						|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_4_0
-								? _slot_4_0.getSlots().get(1).m_7993_()
+						|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu4
+								? _menu4.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_5_0
-						? _slot_5_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu5
+						? _menu5.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_BORAX_PRO.get()) {
 			// RAW_BORAX_PRO in slot 0 yields BORAX_GEM in slot 1, with the same steps and limits
 			// as the first pair.
@@ -139,14 +139,14 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_6_0
-						? _slot_6_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu6
+						? _menu6.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
-						|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_7_0
-								? _slot_7_0.getSlots().get(1).m_7993_()
+						|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu7
+								? _menu7.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_8_0
-						? _slot_8_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu8
+						? _menu8.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_DIAMOND_PRO.get()) {
 			// RAW_DIAMOND_PRO in slot 0 yields Items.f_42415_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -181,15 +181,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_9_0
-						? _slot_9_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof TaxglModMenus.MenuAccessor _menu9
+						? _menu9.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 						|| (entity instanceof Player _plra
-								&& _plra.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_a_0
-										? _slot_a_0.getSlots().get(1).m_7993_()
+								&& _plra.f_36096_ instanceof TaxglModMenus.MenuAccessor _menua
+										? _menua.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrb && _plrb.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_b_0
-						? _slot_b_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrb && _plrb.f_36096_ instanceof TaxglModMenus.MenuAccessor _menub
+						? _menub.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_EMERALD_PRO.get()) {
 			// RAW_EMERALD_PRO in slot 0 yields Items.f_42616_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -224,15 +224,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plrc && _plrc.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_c_0
-						? _slot_c_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plrc && _plrc.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuc
+						? _menuc.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.JADE_GEM.get()
-						|| (entity instanceof Player _pld
-								&& _pld.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_d_0
-										? _slot_d_0.getSlots().get(1).m_7993_()
+						|| (entity instanceof Player _plrd
+								&& _plrd.f_36096_ instanceof TaxglModMenus.MenuAccessor _menud
+										? _menud.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _ple && _ple.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_e_0
-						? _slot_e_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plre && _plre.f_36096_ instanceof TaxglModMenus.MenuAccessor _menue
+						? _menue.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_JADE_PRO.get()) {
 			// RAW_JADE_PRO in slot 0 yields JADE_GEM in slot 1, with the same steps and limits as
 			// the first pair.
@@ -267,15 +267,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plrf && _plrf.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_f_0
-						? _slot_f_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plrf && _plrf.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuf
+						? _menuf.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42534_
 						|| (entity instanceof Player _plrg
-								&& _plrg.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_g_0
-										? _slot_g_0.getSlots().get(1).m_7993_()
+								&& _plrg.f_36096_ instanceof TaxglModMenus.MenuAccessor _menug
+										? _menug.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrh && _plrh.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_h_0
-						? _slot_h_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrh && _plrh.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuh
+						? _menuh.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_LAPIS_PRO.get()) {
 			// RAW_LAPIS_PRO in slot 0 yields Items.f_42534_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -310,15 +310,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plri && _plri.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_i_0
-						? _slot_i_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plri && _plri.f_36096_ instanceof TaxglModMenus.MenuAccessor _menui
+						? _menui.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42692_
 						|| (entity instanceof Player _plrj
-								&& _plrj.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_j_0
-										? _slot_j_0.getSlots().get(1).m_7993_()
+								&& _plrj.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuj
+										? _menuj.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrk && _plrk.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_k_0
-						? _slot_k_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrk && _plrk.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuk
+						? _menuk.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_QUARTZ_PRO.get()) {
 			// RAW_QUARTZ_PRO in slot 0 yields Items.f_42692_ in slot 1, with the same steps and
 			// limits as the first pair.
@@ -353,15 +353,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plrl && _plrl.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_l_0
-						? _slot_l_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plrl && _plrl.f_36096_ instanceof TaxglModMenus.MenuAccessor _menul
+						? _menul.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RUBY_GEM.get()
 						|| (entity instanceof Player _plrm
-								&& _plrm.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_m_0
-										? _slot_m_0.getSlots().get(1).m_7993_()
+								&& _plrm.f_36096_ instanceof TaxglModMenus.MenuAccessor _menum
+										? _menum.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrn && _plrn.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_n_0
-						? _slot_n_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrn && _plrn.f_36096_ instanceof TaxglModMenus.MenuAccessor _menun
+						? _menun.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_RUBY_PRO.get()) {
 			// RAW_RUBY_PRO in slot 0 yields RUBY_GEM in slot 1, with the same steps and limits as
 			// the first pair.
@@ -396,15 +396,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plro && _plro.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_o_0
-						? _slot_o_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plro && _plro.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuo
+						? _menuo.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.SAPPHIRE_GEM.get()
 						|| (entity instanceof Player _plrp
-								&& _plrp.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_p_0
-										? _slot_p_0.getSlots().get(1).m_7993_()
+								&& _plrp.f_36096_ instanceof TaxglModMenus.MenuAccessor _menup
+										? _menup.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrq && _plrq.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_q_0
-						? _slot_q_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrq && _plrq.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuq
+						? _menuq.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_SAPPHIRE_PRO.get()) {
 			// RAW_SAPPHIRE_PRO in slot 0 yields SAPPHIRE_GEM in slot 1, with the same steps and
 			// limits as the first pair.
@@ -439,15 +439,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plrr && _plrr.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_r_0
-						? _slot_r_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plrr && _plrr.f_36096_ instanceof TaxglModMenus.MenuAccessor _menur
+						? _menur.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.SELENITE_GEM.get()
 						|| (entity instanceof Player _plrs
-								&& _plrs.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_s_0
-										? _slot_s_0.getSlots().get(1).m_7993_()
+								&& _plrs.f_36096_ instanceof TaxglModMenus.MenuAccessor _menus
+										? _menus.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrt && _plrt.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_t_0
-						? _slot_t_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrt && _plrt.f_36096_ instanceof TaxglModMenus.MenuAccessor _menut
+						? _menut.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_SELENITE_PRO.get()) {
 			// RAW_SELENITE_PRO in slot 0 yields SELENITE_GEM in slot 1, with the same steps and
 			// limits as the first pair.
@@ -482,15 +482,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plru && _plru.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_u_0
-						? _slot_u_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plru && _plru.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuu
+						? _menuu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.TOPAZ_GEM.get()
 						|| (entity instanceof Player _plrv
-								&& _plrv.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_v_0
-										? _slot_v_0.getSlots().get(1).m_7993_()
+								&& _plrv.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuv
+										? _menuv.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrw && _plrw.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_w_0
-						? _slot_w_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrw && _plrw.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuw
+						? _menuw.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_TOPAZ_PRO.get()) {
 			// RAW_TOPAZ_PRO in slot 0 yields TOPAZ_GEM in slot 1, with the same steps and limits
 			// as the first pair.
@@ -525,15 +525,15 @@ public class MechanicCuttingProcedure {
 				return 0;
 			}
 		}.getAmount((1)) < 64
-				&& ((entity instanceof Player _plrx && _plrx.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_x_0
-						? _slot_x_0.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player _plrx && _plrx.f_36096_ instanceof TaxglModMenus.MenuAccessor _menux
+						? _menux.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.CITRINE_GEM.get()
 						|| (entity instanceof Player _plry
-								&& _plry.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_y_0
-										? _slot_y_0.getSlots().get(1).m_7993_()
+								&& _plry.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuy
+										? _menuy.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrz && _plrz.f_36096_ instanceof TaxglModMenus.MenuAccessor _slot_z_0
-						? _slot_z_0.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrz && _plrz.f_36096_ instanceof TaxglModMenus.MenuAccessor _menuz
+						? _menuz.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TaxglModItems.RAW_CITRINE_PRO.get()) {
 			// RAW_CITRINE_PRO in slot 0 yields CITRINE_GEM in slot 1, with the same steps and
 			// limits as the first pair. Being last in the chain, it is tried only after every pair
