@@ -23,9 +23,7 @@ public class TaxglModScreens
 		// screen factory map is not thread-safe.
 		event.enqueueWork(() ->
 		{
-				MenuScreens.<ScreenGemCutterMenu, ScreenGemCutterScreen>m_96206_(TaxglModMenus.SCREEN_GEM_CUTTER.get(), ScreenGemCutterScreen::new);
-			
-
+			MenuScreens.<ScreenGemCutterMenu, ScreenGemCutterScreen>m_96206_(TaxglModMenus.SCREEN_GEM_CUTTER.get(), ScreenGemCutterScreen::new);
 		});
 	}
 
